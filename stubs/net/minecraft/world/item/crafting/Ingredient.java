@@ -1,0 +1,29 @@
+// Stand-in for Minecraft (not served here): matches a stack of any of the given items.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] getItems() {
+		return items;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack item : items)
+			if (item.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}
